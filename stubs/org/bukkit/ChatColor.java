@@ -1,0 +1,7 @@
+// Stand-in for Bukkit's ChatColor.
+package org.bukkit;
+public class ChatColor {
+	public static String translateAlternateColorCodes(char altChar, String text) {
+		return text.replaceAll(java.util.regex.Pattern.quote("" + altChar) + "(?=[0-9a-fk-or])", "\u00a7");
+	}
+}
