@@ -47,9 +47,8 @@ public class Main extends JavaPlugin implements Listener {
 
 			}
 			p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg2));
-
+			return true;
 		}
-		// Also reached after the no-permission message, so Bukkit shows the usage text as well.
 		return false;
 	}
 
