@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Bukkit.
+// Bukkit stand-in.
 package org.bukkit;
 public class Bukkit {
 	public static Bukkit getPluginManager() { return new Bukkit(); }

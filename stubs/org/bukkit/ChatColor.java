@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's ChatColor.
+// Bukkit stand-in.
 package org.bukkit;
 public class ChatColor {
 	public static String translateAlternateColorCodes(char altChar, String text) {

@@ -1,9 +1,5 @@
-// Stand-in for Bukkit's Player.
+// Bukkit stand-in.
 package org.bukkit.entity;
-public class Player implements org.bukkit.command.CommandSender {
-	private final String[] permissions;
-	public Player(String... permissions) { this.permissions = permissions; }
-	public boolean hasPermission(String name) { return java.util.Arrays.asList(permissions).contains(name); }
-	public void sendMessage(String message) { System.out.println(message); }
+public class Player extends org.bukkit.command.CommandSender {
 	public void performCommand(String command) {}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Bukkit's EventPriority.
+// Bukkit stand-in.
 package org.bukkit.event;
 public enum EventPriority { HIGHEST }

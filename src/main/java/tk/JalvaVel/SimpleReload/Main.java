@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
@@ -36,7 +35,7 @@ public class Main extends JavaPlugin implements Listener {
 			String msg1 = getConfig().getString("Settings.complete");
 			String msg2 = getConfig().getString("Settings.noperm");
 
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			if (p.hasPermission(getConfig().getString("Settings.permission"))) {
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', msg));
 
@@ -59,11 +58,11 @@ public class Main extends JavaPlugin implements Listener {
 	public void onCommandPreProcess(PlayerCommandPreprocessEvent event) {
 		// Lower-casing makes the match case-insensitive; cancelling keeps the server from running
 		// its own reload command, and the player runs "srl" instead.
-		if (event.getMessage().toLowerCase().startsWith("/rl")) {
+		if ((event.getMessage() + " ").toLowerCase().startsWith("/rl ")) {
 			event.setCancelled(true);
 			event.getPlayer().performCommand("srl");
 		}
-		if (event.getMessage().toLowerCase().startsWith("/reload")) {
+		if ((event.getMessage() + " ").toLowerCase().startsWith("/reload ")) {
 			event.setCancelled(true);
 			event.getPlayer().performCommand("srl");
 		}

@@ -7,5 +7,6 @@ public class MainTest {
 		Main main = new Main();
 		main.onEnable();
 		Assert.assertTrue(main.onCommand(new Player(), () -> "simplereload", "srl", new String[0]));
+		Assert.assertTrue(main.onCommand(new org.bukkit.command.CommandSender(), () -> "simplereload", "srl", new String[0]));
 	}
 }
