@@ -35,8 +35,7 @@ public class Main extends JavaPlugin implements Listener {
 			String msg1 = getConfig().getString("Settings.complete");
 			String msg2 = getConfig().getString("Settings.noperm");
 
-			CommandSender p = sender;
-			if (p.hasPermission(getConfig().getString("Settings.permission"))) {
+			if (sender.hasPermission(getConfig().getString("Settings.permission"))) {
 				Bukkit.broadcastMessage(ChatColor.translateAlternateColorCodes('&', msg));
 
 				Bukkit.reload();
@@ -45,7 +44,7 @@ public class Main extends JavaPlugin implements Listener {
 				return true;
 
 			}
-			p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg2));
+			sender.sendMessage(ChatColor.translateAlternateColorCodes('&', msg2));
 			return true;
 		}
 		return false;
